@@ -1,0 +1,26 @@
+package com.galvovex.core.vopackage;
+
+/**
+ * Response of the registration insurance settlement call.
+ */
+public class YbRegPayResponseVo {
+
+	private String mdtrtId;
+	private String setlId;
+
+	public String getMdtrtId() {
+		return mdtrtId;
+	}
+
+	public void setMdtrtId(String mdtrtId) {
+		this.mdtrtId = mdtrtId;
+	}
+
+	public String getSetlId() {
+		return setlId;
+	}
+
+	public void setSetlId(String setlId) {
+		this.setlId = setlId;
+	}
+}

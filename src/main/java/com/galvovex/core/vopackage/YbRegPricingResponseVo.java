@@ -1,0 +1,28 @@
+package com.galvovex.core.vopackage;
+
+import java.math.BigDecimal;
+
+/**
+ * Response of the registration fee upload call.
+ */
+public class YbRegPricingResponseVo {
+
+	private String mdtrtId;
+	private BigDecimal medfeeSumamt;
+
+	public String getMdtrtId() {
+		return mdtrtId;
+	}
+
+	public void setMdtrtId(String mdtrtId) {
+		this.mdtrtId = mdtrtId;
+	}
+
+	public BigDecimal getMedfeeSumamt() {
+		return medfeeSumamt;
+	}
+
+	public void setMedfeeSumamt(BigDecimal medfeeSumamt) {
+		this.medfeeSumamt = medfeeSumamt;
+	}
+}
