@@ -10,6 +10,7 @@ import com.galvovex.csb.vopackage.CSBSignParamDTO;
 import com.galvovex.csb.vopackage.CSBSignResultDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -252,13 +253,13 @@ public interface RpcCommonSbmzService {
 	public CSBPopResultDTO svcCourseAnalyze(@RequestBody CSBCourseAnalyzeDTO request);
 
 	/**
-	 * 以 GET 方式调用，参数不作为请求体传递
+	 * 以 GET 方式调用，参数的字段作为查询参数传递，不作为请求体
 	 *
 	 * @param request
 	 * @return
 	 */
 	@GetMapping("/csb/svc_pop")
-	public String svcPop(CSBParamAccessDTO request);
+	public String svcPop(@SpringQueryMap CSBParamAccessDTO request);
 
 	/**
 	 * @param paramDTO

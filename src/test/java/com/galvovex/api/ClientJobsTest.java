@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.galvovex.core.vopackage.VoParamEnc;
 import com.galvovex.core.vopackage.YbHpRevokeRequestVo;
 import com.galvovex.core.vopackage.YbRegPricingRequestVo;
+import com.galvovex.csb.vopackage.CSBParamAccessDTO;
 import com.galvovex.csb.vopackage.CSBParamAnalyzeDTO;
 import com.galvovex.csb.vopackage.CSBSignParamDTO;
 import com.galvovex.example.ApiExample;
@@ -200,11 +201,17 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j16CsbReviewCalls(CapturedOutput output) {
+	void j16CsbReviewCalls(CapturedOutput output) throws IOException {
 		CSBParamAnalyzeDTO analyze = new CSBParamAnalyzeDTO();
 		analyze.setMdtrtId("MD16");
 		assertEquals("MD16", sbmz.svcBeforeAnalyze(analyze).getMdtrtId());
 		assertThat(output).contains("POST /csb/ims-svc-beforeAnalyze");
+		CSBParamAccessDTO access = new CSBParamAccessDTO();
+		access.setMdtrtId("MD16");
+		access.setTrigScen("2");
+		JsonNode pop = call(sbmz.svcPop(access), "GET", "/csb/svc_pop");
+		assertEquals("[\"MD16\"]", pop.at("/params/mdtrtId").toString());
+		assertEquals("[\"2\"]", pop.at("/params/trigScen").toString());
 	}
 
 	@Test
