@@ -32,7 +32,7 @@ import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
 /**
- * One test a job of ../shared/jobs.md, through the clients as ApiExample joins them, against the
+ * One test for each task the clients serve, called as ApiExample joins them, against the
  * stand-in. Typed answers carry back what was sent; the stand-in's printed line shows where it went.
  */
 @SpringBootTest(classes = ApiExample.class)
@@ -78,35 +78,35 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j1AmphosTransactionInfo(CapturedOutput output) {
+	void amphosTransactionInfo(CapturedOutput output) {
 		assertEquals("amp-gh", amp.generBackJyxxGh(vopara("amp-gh")).getData());
 		assertEquals("amp-mz", amp.saveBackJyxxMz(vopara("amp-mz")).getData());
 		assertThat(output).contains("POST /inter/mzgh/generBackJyxxGh", "POST /inter/mzsf/saveBackJyxx");
 	}
 
 	@Test
-	void j2JytTransactionInfo(CapturedOutput output) {
+	void jytTransactionInfo(CapturedOutput output) {
 		assertEquals("jyt-mz", jyt.generBackJyxxMz(vopara("jyt-mz")).getData());
 		assertEquals("jyt-gh", jyt.strikeBackJyxxGh(vopara("jyt-gh")).getData());
 		assertThat(output).contains("POST /inter/mzsf/generBackJyxxMz", "POST /inter/mzgh/strikeBackJyxx");
 	}
 
 	@Test
-	void j3LocalhosTransactionInfo(CapturedOutput output) {
+	void localhosTransactionInfo(CapturedOutput output) {
 		assertEquals("loc-gh", localhos.saveBackJyxxGh(vopara("loc-gh")).getData());
 		assertEquals("loc-mz", localhos.strikeBackJyxxMz(vopara("loc-mz")).getData());
 		assertThat(output).contains("POST /inter/mzgh/saveBackJyxx", "POST /inter/mzsf/strikeBackJyxx");
 	}
 
 	@Test
-	void j4WsTransactionInfoAndUpdate(CapturedOutput output) {
+	void wsTransactionInfoAndUpdate(CapturedOutput output) {
 		assertEquals("ws-gh", ws.updateBackJyxxGh(vopara("ws-gh")).getData());
 		assertEquals("ws-mz", ws.updateBackJyxxMz(vopara("ws-mz")).getData());
 		assertThat(output).contains("POST /inter/mzgh/updateBackJyxx", "POST /inter/mzsf/updateBackJyxx");
 	}
 
 	@Test
-	void j5WsRawServiceCalls() throws IOException {
+	void wsRawServiceCalls() throws IOException {
 		JsonNode apc = call(ws.callApcService(form()), "POST", "/yyzx/services");
 		assertEquals("[\"F01\",\"F02\"]", apc.at("/params/fyid").toString());
 		JsonNode home = call(ws.callWsService("<req><cmd>1</cmd></req>"), "POST", "/home/services");
@@ -115,14 +115,14 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j6ZjjkTransactionInfo(CapturedOutput output) {
+	void zjjkTransactionInfo(CapturedOutput output) {
 		assertEquals("zj-gh", zjjk.strikeBackJyxxGh(vopara("zj-gh")).getData());
 		assertEquals("zj-mz", zjjk.saveBackJyxxMz(vopara("zj-mz")).getData());
 		assertThat(output).contains("POST /inter/mzgh/strikeBackJyxx", "POST /inter/mzsf/saveBackJyxx");
 	}
 
 	@Test
-	void j7OutpatientRegistrationFees() throws IOException {
+	void outpatientRegistrationFees() throws IOException {
 		JsonNode refund = call(mzgh.calculateRefundFee(form()), "POST", "/mzgh/calculateRefundFee");
 		assertEquals("[\"1001\"]", refund.at("/params/brid").toString());
 		assertEquals("[\"F01\",\"F02\"]", refund.at("/params/fyid").toString());
@@ -130,14 +130,14 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j8OutpatientCharging() throws IOException {
+	void outpatientCharging() throws IOException {
 		JsonNode settle = call(mzsf.settleAccountYb(form()), "POST", "/mzsf/settleAccountYb");
 		assertEquals("[\"F01\",\"F02\"]", settle.at("/params/fyid").toString());
 		call(mzsf.generateReceipt(form()), "POST", "/mzsf/generateReceipt");
 	}
 
 	@Test
-	void j9PatientLookupAndRegistration() throws IOException {
+	void patientLookupAndRegistration() throws IOException {
 		JsonNode get = call(pati.sGetPatient("08", "P0001"), "POST", "/pati/GetPatient");
 		assertEquals("[\"08\"]", get.at("/params/haoming_code").toString());
 		assertEquals("[\"P0001\"]", get.at("/params/code").toString());
@@ -146,7 +146,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j10InsuranceOutpatientCalls(CapturedOutput output) {
+	void insuranceOutpatientCalls(CapturedOutput output) {
 		YbRegPricingRequestVo pricing = new YbRegPricingRequestVo();
 		pricing.setMdtrtId("MD10");
 		pricing.setMedfeeSumamt(new BigDecimal("36.5"));
@@ -159,7 +159,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j11FsiGatewayBodyAndHeaders() throws IOException {
+	void fsiGatewayBodyAndHeaders() throws IOException {
 		JSONObject request = new JSONObject();
 		request.put("psnNo", "PSN11");
 		HttpHeaders headers = new HttpHeaders();
@@ -174,34 +174,34 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j12InsuranceCardAndPatientInfo() throws IOException {
+	void insuranceCardAndPatientInfo() throws IOException {
 		JsonNode card = call(sbmz.YbGetYbCardInfo("card-12"), "POST", "/sbmz/pati/GetYbCardInfo");
 		assertEquals("[\"card-12\"]", card.at("/params/params").toString());
 		call(sbmz.YbGetMzPatientInfoMdMt("pati-12"), "POST", "/sbmm/pati/GetPatient");
 	}
 
 	@Test
-	void j13InsuranceRegistrationFeeRefundSettle() throws IOException {
+	void insuranceRegistrationFeeRefundSettle() throws IOException {
 		JsonNode fee = call(sbmz.calculateFeeSbMt(form()), "POST", "/sbmt/gh/calculateFee");
 		assertEquals("[\"F01\",\"F02\"]", fee.at("/params/fyid").toString());
 		call(sbmz.refundFeeSbmd(form()), "POST", "/sbmd/gh/refundFee");
 	}
 
 	@Test
-	void j14InsuranceChargingFeeAndSettle() throws IOException {
+	void insuranceChargingFeeAndSettle() throws IOException {
 		JsonNode fee = call(sbmz.YbCalculateFeeMx(form()), "POST", "/sbmx/mz/calculateFee");
 		assertEquals("[\"F01\",\"F02\"]", fee.at("/params/fyid").toString());
 		call(sbmz.YbSettleAccountMm(form()), "POST", "/sbmm/mz/settleAccount");
 	}
 
 	@Test
-	void j15SaveBackTransactionInfo() throws IOException {
+	void saveBackTransactionInfo() throws IOException {
 		JsonNode save = call(sbmz.saveBackJyxx(form()), "POST", "/inter/saveBackJyxx");
 		assertEquals("[\"1001\"]", save.at("/params/brid").toString());
 	}
 
 	@Test
-	void j16CsbReviewCalls(CapturedOutput output) throws IOException {
+	void csbReviewCalls(CapturedOutput output) throws IOException {
 		CSBParamAnalyzeDTO analyze = new CSBParamAnalyzeDTO();
 		analyze.setMdtrtId("MD16");
 		assertEquals("MD16", sbmz.svcBeforeAnalyze(analyze).getMdtrtId());
@@ -215,7 +215,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j17CsbSdkSigning(CapturedOutput output) {
+	void csbSdkSigning(CapturedOutput output) {
 		CSBSignParamDTO param = new CSBSignParamDTO();
 		param.setAppId("app17");
 		param.setData("payload17");
@@ -224,7 +224,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j18NationalOutpatientCalls() throws IOException {
+	void nationalOutpatientCalls() throws IOException {
 		JSONObject input = new JSONObject();
 		input.put("mdtrt_id", "MD18");
 		JsonNode reg = call(sbmz.api2201(input), "POST",
@@ -234,7 +234,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j19BusinessDataByCommand() throws IOException {
+	void businessDataByCommand() throws IOException {
 		JsonNode comm = call(sbmz.DataDown_comm("cmd19", "data19"), "POST", "/rec/business");
 		assertEquals("[\"cmd19\"]", comm.at("/params/cmd").toString());
 		assertEquals("[\"data19\"]", comm.at("/params/data").toString());
